@@ -1,0 +1,116 @@
+package com.sybefen.RBSwagger.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Objects;
+
+/**
+ * InlineResponse2002
+ */
+public class InlineResponse2002 {
+  @JsonProperty("dataset_id")
+  private String dataset_id = null;
+
+  @JsonProperty("dataset_data")
+  private String dataset_data = null;
+
+  @JsonProperty("dataset_name")
+  private String dataset_name = null;
+
+  public InlineResponse2002 dataset_id(String dataset_id) {
+    this.dataset_id = dataset_id;
+    return this;
+  }
+
+   /**
+   * ID of the dataset.
+   * @return dataset_id
+  **/
+  public String getDatasetId() {
+    return dataset_id;
+  }
+
+  public void setDatasetId(String dataset_id) {
+    this.dataset_id = dataset_id;
+  }
+
+  public InlineResponse2002 dataset_data(String dataset_data) {
+    this.dataset_data = dataset_data;
+    return this;
+  }
+
+   /**
+   * Contents of the dataset as a string.
+   * @return dataset_data
+  **/
+  public String getDatasetData() {
+    return dataset_data;
+  }
+
+  public void setDatasetData(String dataset_data) {
+    this.dataset_data = dataset_data;
+  }
+
+  public InlineResponse2002 dataset_name(String dataset_name) {
+    this.dataset_name = dataset_name;
+    return this;
+  }
+
+   /**
+   * Name of the dataset.
+   * @return dataset_name
+  **/
+  public String getDatasetName() {
+    return dataset_name;
+  }
+
+  public void setDatasetName(String dataset_name) {
+    this.dataset_name = dataset_name;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    InlineResponse2002 inline_response_200_2 = (InlineResponse2002) o;
+    return Objects.equals(this.dataset_id, inline_response_200_2.dataset_id) &&
+        Objects.equals(this.dataset_data, inline_response_200_2.dataset_data) &&
+        Objects.equals(this.dataset_name, inline_response_200_2.dataset_name);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(dataset_id, dataset_data, dataset_name);
+  }
+
+
+  @Override
+  public String toString() {
+
+    StringBuilder sb = new StringBuilder();
+    sb.append("class InlineResponse2002 {\n");
+    
+    sb.append("    dataset_id: ").append(toIndentedString(dataset_id)).append("\n");
+    sb.append("    dataset_data: ").append(toIndentedString(dataset_data)).append("\n");
+    sb.append("    dataset_name: ").append(toIndentedString(dataset_name)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
