@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.function.Function;
 
 public class VendorApis {
     private static final ObjectMapper MAPPER = new ObjectMapper();
@@ -41,25 +42,13 @@ public class VendorApis {
         JsonNode data = MAPPER.readTree(dataFile.toFile());
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         route(server, "GET", "/RBSwagger/v1/customer/ledgers", exchange -> answer(exchange, 200, ledgers(data, query(exchange))));
-        route(server, "GET", "/wvrAccounts/managed_accounts", exchange -> {
-            JsonNode identity = identity(data, exchange);
-            if (identity == null) {
-                answer(exchange, 401, MAPPER.createObjectNode());
-                return;
-            }
+        route(server, "GET", "/wvrAccounts/managed_accounts", exchange -> answerIdentity(exchange, data, identity -> {
             ObjectNode result = MAPPER.createObjectNode();
             result.set("accounts", identity.path("managedAccounts"));
-            result.put("count", identity.path("managedAccounts").size());
-            answer(exchange, 200, result);
-        });
-        route(server, "GET", "/wvrAccounts/managed_cards", exchange -> {
-            JsonNode identity = identity(data, exchange);
-            if (identity == null) {
-                answer(exchange, 401, MAPPER.createObjectNode());
-                return;
-            }
-            answer(exchange, 200, MAPPER.createObjectNode().put("count", identity.path("managedCards").size()));
-        });
+            return result.put("count", identity.path("managedAccounts").size());
+        }));
+        route(server, "GET", "/wvrAccounts/managed_cards", exchange -> answerIdentity(exchange, data,
+                identity -> MAPPER.createObjectNode().put("count", identity.path("managedCards").size())));
         route(server, "POST", "/BNKAccounts/consumer/account-list", exchange -> {
             if (!data.path("apiKey").asText().equals(exchange.getRequestHeaders().getFirst("api-key"))) {
                 answer(exchange, 401, MAPPER.createObjectNode());
@@ -112,14 +101,16 @@ public class VendorApis {
         return MAPPER.createArrayNode().addAll(found.subList(offset, end));
     }
 
-    // The identity whose token the Authorization header carries, or null when the call is not authorised.
-    private static JsonNode identity(JsonNode data, HttpExchange exchange) {
+    // Answers for the identity whose token the Authorization header carries, or 401 when the call is not authorised.
+    private static void answerIdentity(HttpExchange exchange, JsonNode data, Function<JsonNode, JsonNode> answer) throws IOException {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-        if (!data.path("apiKey").asText().equals(exchange.getRequestHeaders().getFirst("api-key"))
-                || authorization == null || !authorization.startsWith("Bearer ")) {
-            return null;
+        JsonNode identity = authorization == null || !authorization.startsWith("Bearer ") ? null
+                : data.path("identities").get(authorization.substring("Bearer ".length()));
+        if (identity == null || !data.path("apiKey").asText().equals(exchange.getRequestHeaders().getFirst("api-key"))) {
+            answer(exchange, 401, MAPPER.createObjectNode());
+        } else {
+            answer(exchange, 200, answer.apply(identity));
         }
-        return data.path("identities").get(authorization.substring("Bearer ".length()));
     }
 
     private static Map<String, String> query(HttpExchange exchange) {
