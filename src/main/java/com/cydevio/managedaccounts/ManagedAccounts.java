@@ -62,7 +62,7 @@ public class ManagedAccounts {
 		RequestContext requestContext = RequestContext.Builder.newInstance().addHeader("api-key", apiKey)
 				.addJwtToken(authorization).build();
 
-		if (hostName.contains(APIVENDOR_R)) {
+		if (hostName != null && hostName.contains(APIVENDOR_R)) {
 			MultiValueMap<String, String> queryParams = new LinkedMultiValueMap<>();
 			queryParams.add("holder_id", accountId);
 			queryParams.add("items_per_page", "50");
@@ -80,7 +80,7 @@ public class ManagedAccounts {
 
 			return accountModelList;
 
-		} else if (hostName.contains(APIVENDOR_W)) {
+		} else if (hostName != null && hostName.contains(APIVENDOR_W)) {
 			restExecutor.executeWithContext(requestContext, () -> {
 				List<ManagedAccount> accounts = wAccounts.managedAccountsGet("", new LinkedMultiValueMap<>())
 						.getAccounts();
@@ -95,7 +95,7 @@ public class ManagedAccounts {
 				}
 			});
 
-		} else if (hostName.contains(APIVENDOR_B)) {
+		} else if (hostName != null && hostName.contains(APIVENDOR_B)) {
 			ConsumerAccountlistBody accounts = new ConsumerAccountlistBody().entity_id(bankableEntityId)
 					.ch_client_code(accountId);
 
@@ -118,7 +118,7 @@ public class ManagedAccounts {
 		RequestContext requestContext = RequestContext.Builder.newInstance().addHeader("api-key", apiKey)
 				.addJwtToken(authorization).build();
 
-		if (hostName.contains(APIVENDOR_W)) {
+		if (hostName != null && hostName.contains(APIVENDOR_W)) {
 			return (Integer) restExecutor.executeWithContext(requestContext, () -> {
 				return cardsService.managedCardsGet("", new LinkedMultiValueMap<String, String>()).getCount();
 			});

@@ -1,5 +1,6 @@
 package com.sybefen.RBSwagger.model;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Objects;
@@ -7,6 +8,7 @@ import java.util.Objects;
 /**
  * V1customerbeneficiariesPersonAddress
  */
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class V1customerbeneficiariesPersonAddress {
   @JsonProperty("address_iso_country")
   private String address_iso_country = null;

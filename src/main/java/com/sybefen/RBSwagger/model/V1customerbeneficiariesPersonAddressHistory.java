@@ -1,10 +1,12 @@
 package com.sybefen.RBSwagger.model;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.time.LocalDate;
 import java.util.Objects;
 
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE)
 public class V1customerbeneficiariesPersonAddressHistory   {
   /**
    * ISO country of address.
