@@ -119,7 +119,7 @@ public class ManagedAccounts {
 				.addJwtToken(authorization).build();
 
 		if (hostName != null && hostName.contains(APIVENDOR_W)) {
-			return (Integer) restExecutor.executeWithContext(requestContext, () -> {
+			return restExecutor.executeWithContext(requestContext, () -> {
 				return cardsService.managedCardsGet("", new LinkedMultiValueMap<String, String>()).getCount();
 			});
 
