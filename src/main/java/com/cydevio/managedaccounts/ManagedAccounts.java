@@ -96,13 +96,13 @@ public class ManagedAccounts {
 			});
 
 		} else if (hostName != null && hostName.contains(APIVENDOR_B)) {
-			ConsumerAccountlistBody accounts = new ConsumerAccountlistBody().entity_id(bankableEntityId)
+			ConsumerAccountlistBody accountListBody = new ConsumerAccountlistBody().entity_id(bankableEntityId)
 					.ch_client_code(accountId);
 
-			List<InlineResponse20022VirtualAccountList> accountList = bAccounts.postConsumerAccountList(accounts, apiKey).getVirtualAccountList();
+			List<InlineResponse20022VirtualAccountList> accountList = bAccounts.postConsumerAccountList(accountListBody, apiKey).getVirtualAccountList();
 
-			for (InlineResponse20022VirtualAccountList data : accountList) {
-				ManagedAccountModel accountModel = new ManagedAccountModel().id(String.valueOf(data.getAccount()));
+			for (InlineResponse20022VirtualAccountList virtualAccount : accountList) {
+				ManagedAccountModel accountModel = new ManagedAccountModel().id(String.valueOf(virtualAccount.getAccount()));
 
 				accountModelList.add(accountModel);
 			}
