@@ -114,13 +114,13 @@ public class InlineResponse20015KybInfoKybLimit {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    InlineResponse20015KybInfoKybLimit _inline_response_200_15_kyb_info_kyb_limit = (InlineResponse20015KybInfoKybLimit) o;
-    return Objects.equals(this.amount, _inline_response_200_15_kyb_info_kyb_limit.amount) &&
-        Objects.equals(this.funds_accepted, _inline_response_200_15_kyb_info_kyb_limit.funds_accepted) &&
-        Objects.equals(this.valid_to, _inline_response_200_15_kyb_info_kyb_limit.valid_to) &&
-        Objects.equals(this.funds_suspended, _inline_response_200_15_kyb_info_kyb_limit.funds_suspended) &&
-        Objects.equals(this.valid_from, _inline_response_200_15_kyb_info_kyb_limit.valid_from) &&
-        Objects.equals(this.currency, _inline_response_200_15_kyb_info_kyb_limit.currency);
+    InlineResponse20015KybInfoKybLimit inline_response_200_15_kyb_info_kyb_limit = (InlineResponse20015KybInfoKybLimit) o;
+    return Objects.equals(this.amount, inline_response_200_15_kyb_info_kyb_limit.amount) &&
+        Objects.equals(this.funds_accepted, inline_response_200_15_kyb_info_kyb_limit.funds_accepted) &&
+        Objects.equals(this.valid_to, inline_response_200_15_kyb_info_kyb_limit.valid_to) &&
+        Objects.equals(this.funds_suspended, inline_response_200_15_kyb_info_kyb_limit.funds_suspended) &&
+        Objects.equals(this.valid_from, inline_response_200_15_kyb_info_kyb_limit.valid_from) &&
+        Objects.equals(this.currency, inline_response_200_15_kyb_info_kyb_limit.currency);
   }
 
   @Override

@@ -189,15 +189,15 @@ public class InlineResponse20023MandateDetails {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    InlineResponse20023MandateDetails _inline_response_200_23_mandate_details = (InlineResponse20023MandateDetails) o;
-    return Objects.equals(this.funding_account_code, _inline_response_200_23_mandate_details.funding_account_code) &&
-        Objects.equals(this.last_collection_date, _inline_response_200_23_mandate_details.last_collection_date) &&
-        Objects.equals(this.creditor_id, _inline_response_200_23_mandate_details.creditor_id) &&
-        Objects.equals(this.mandate_type, _inline_response_200_23_mandate_details.mandate_type) &&
-        Objects.equals(this.blocked_by, _inline_response_200_23_mandate_details.blocked_by) &&
-        Objects.equals(this.creditor_name, _inline_response_200_23_mandate_details.creditor_name) &&
-        Objects.equals(this.mandate_id, _inline_response_200_23_mandate_details.mandate_id) &&
-        Objects.equals(this.active, _inline_response_200_23_mandate_details.active);
+    InlineResponse20023MandateDetails inline_response_200_23_mandate_details = (InlineResponse20023MandateDetails) o;
+    return Objects.equals(this.funding_account_code, inline_response_200_23_mandate_details.funding_account_code) &&
+        Objects.equals(this.last_collection_date, inline_response_200_23_mandate_details.last_collection_date) &&
+        Objects.equals(this.creditor_id, inline_response_200_23_mandate_details.creditor_id) &&
+        Objects.equals(this.mandate_type, inline_response_200_23_mandate_details.mandate_type) &&
+        Objects.equals(this.blocked_by, inline_response_200_23_mandate_details.blocked_by) &&
+        Objects.equals(this.creditor_name, inline_response_200_23_mandate_details.creditor_name) &&
+        Objects.equals(this.mandate_id, inline_response_200_23_mandate_details.mandate_id) &&
+        Objects.equals(this.active, inline_response_200_23_mandate_details.active);
   }
 
   @Override

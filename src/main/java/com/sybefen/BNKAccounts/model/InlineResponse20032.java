@@ -342,25 +342,25 @@ public class InlineResponse20032 {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    InlineResponse20032 _inline_response_200_32 = (InlineResponse20032) o;
-    return Objects.equals(this.transaction_date, _inline_response_200_32.transaction_date) &&
-        Objects.equals(this.transaction_fee_pct, _inline_response_200_32.transaction_fee_pct) &&
-        Objects.equals(this.request, _inline_response_200_32.request) &&
-        Objects.equals(this.scheme_vs_ecb_diff, _inline_response_200_32.scheme_vs_ecb_diff) &&
-        Objects.equals(this.scheme_conversion_rate, _inline_response_200_32.scheme_conversion_rate) &&
-        Objects.equals(this.transaction_amount, _inline_response_200_32.transaction_amount) &&
-        Objects.equals(this.issuer_conversion_rate, _inline_response_200_32.issuer_conversion_rate) &&
-        Objects.equals(this.issuer_billing_amount, _inline_response_200_32.issuer_billing_amount) &&
-        Objects.equals(this.transaction_fee_fixed, _inline_response_200_32.transaction_fee_fixed) &&
-        Objects.equals(this.entity_id, _inline_response_200_32.entity_id) &&
-        Objects.equals(this.scheme_billing_amount, _inline_response_200_32.scheme_billing_amount) &&
-        Objects.equals(this.scheme_name, _inline_response_200_32.scheme_name) &&
-        Objects.equals(this.ecb_conversion_rate, _inline_response_200_32.ecb_conversion_rate) &&
-        Objects.equals(this.transac_id, _inline_response_200_32.transac_id) &&
-        Objects.equals(this.ecb_reference_amount, _inline_response_200_32.ecb_reference_amount) &&
-        Objects.equals(this.issuer_vs_ecb_diff, _inline_response_200_32.issuer_vs_ecb_diff) &&
-        Objects.equals(this.billing_currency, _inline_response_200_32.billing_currency) &&
-        Objects.equals(this.transaction_currency, _inline_response_200_32.transaction_currency);
+    InlineResponse20032 inline_response_200_32 = (InlineResponse20032) o;
+    return Objects.equals(this.transaction_date, inline_response_200_32.transaction_date) &&
+        Objects.equals(this.transaction_fee_pct, inline_response_200_32.transaction_fee_pct) &&
+        Objects.equals(this.request, inline_response_200_32.request) &&
+        Objects.equals(this.scheme_vs_ecb_diff, inline_response_200_32.scheme_vs_ecb_diff) &&
+        Objects.equals(this.scheme_conversion_rate, inline_response_200_32.scheme_conversion_rate) &&
+        Objects.equals(this.transaction_amount, inline_response_200_32.transaction_amount) &&
+        Objects.equals(this.issuer_conversion_rate, inline_response_200_32.issuer_conversion_rate) &&
+        Objects.equals(this.issuer_billing_amount, inline_response_200_32.issuer_billing_amount) &&
+        Objects.equals(this.transaction_fee_fixed, inline_response_200_32.transaction_fee_fixed) &&
+        Objects.equals(this.entity_id, inline_response_200_32.entity_id) &&
+        Objects.equals(this.scheme_billing_amount, inline_response_200_32.scheme_billing_amount) &&
+        Objects.equals(this.scheme_name, inline_response_200_32.scheme_name) &&
+        Objects.equals(this.ecb_conversion_rate, inline_response_200_32.ecb_conversion_rate) &&
+        Objects.equals(this.transac_id, inline_response_200_32.transac_id) &&
+        Objects.equals(this.ecb_reference_amount, inline_response_200_32.ecb_reference_amount) &&
+        Objects.equals(this.issuer_vs_ecb_diff, inline_response_200_32.issuer_vs_ecb_diff) &&
+        Objects.equals(this.billing_currency, inline_response_200_32.billing_currency) &&
+        Objects.equals(this.transaction_currency, inline_response_200_32.transaction_currency);
   }
 
   @Override

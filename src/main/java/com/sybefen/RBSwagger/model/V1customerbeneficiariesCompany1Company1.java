@@ -2078,33 +2078,33 @@ public class V1customerbeneficiariesCompany1Company1  {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    V1customerbeneficiariesCompany1Company1 V1customerbeneficiariesCompany1Company1 = (V1customerbeneficiariesCompany1Company1) o;
-    return Objects.equals(this.stock_exchanges, V1customerbeneficiariesCompany1Company1.stock_exchanges) &&
-        Objects.equals(this.registration_number, V1customerbeneficiariesCompany1Company1.registration_number) &&
-        Objects.equals(this.directors, V1customerbeneficiariesCompany1Company1.directors) &&
-        Objects.equals(this.industry, V1customerbeneficiariesCompany1Company1.industry) &&
-        Objects.equals(this.type, V1customerbeneficiariesCompany1Company1.type) &&
-        Objects.equals(this.regulated_financial_service_firm, V1customerbeneficiariesCompany1Company1.regulated_financial_service_firm) &&
-        Objects.equals(this.tin, V1customerbeneficiariesCompany1Company1.tin) &&
-        Objects.equals(this.ultimate_beneficial_owners, V1customerbeneficiariesCompany1Company1.ultimate_beneficial_owners) &&
-        Objects.equals(this.registration_address, V1customerbeneficiariesCompany1Company1.registration_address) &&
-        Objects.equals(this.legal_entry_number, V1customerbeneficiariesCompany1Company1.legal_entry_number) &&
-        Objects.equals(this.regulatory_licenses, V1customerbeneficiariesCompany1Company1.regulatory_licenses) &&
-        Objects.equals(this.listed_on_stock_exchange, V1customerbeneficiariesCompany1Company1.listed_on_stock_exchange) &&
-        Objects.equals(this.email, V1customerbeneficiariesCompany1Company1.email) &&
-        Objects.equals(this.vat, V1customerbeneficiariesCompany1Company1.vat) &&
-        Objects.equals(this.telephone, V1customerbeneficiariesCompany1Company1.telephone) &&
-        Objects.equals(this.incorporation_locality, V1customerbeneficiariesCompany1Company1.incorporation_locality) &&
-        Objects.equals(this.type_other, V1customerbeneficiariesCompany1Company1.type_other) &&
-        Objects.equals(this.eu_vat, V1customerbeneficiariesCompany1Company1.eu_vat) &&
-        Objects.equals(this.registration_address_history, V1customerbeneficiariesCompany1Company1.registration_address_history) &&
-        Objects.equals(this.trading_addresses, V1customerbeneficiariesCompany1Company1.trading_addresses) &&
-        Objects.equals(this.trading_name, V1customerbeneficiariesCompany1Company1.trading_name) &&
-        Objects.equals(this.name, V1customerbeneficiariesCompany1Company1.name) &&
-        Objects.equals(this.corporate_entity_type, V1customerbeneficiariesCompany1Company1.corporate_entity_type) &&
-        Objects.equals(this.date_onboarded, V1customerbeneficiariesCompany1Company1.date_onboarded) &&
-        Objects.equals(this.web_site, V1customerbeneficiariesCompany1Company1.web_site) &&
-        Objects.equals(this.trading_address_history, V1customerbeneficiariesCompany1Company1.trading_address_history);
+    V1customerbeneficiariesCompany1Company1 v1customerbeneficiariesCompany1Company1 = (V1customerbeneficiariesCompany1Company1) o;
+    return Objects.equals(this.stock_exchanges, v1customerbeneficiariesCompany1Company1.stock_exchanges) &&
+        Objects.equals(this.registration_number, v1customerbeneficiariesCompany1Company1.registration_number) &&
+        Objects.equals(this.directors, v1customerbeneficiariesCompany1Company1.directors) &&
+        Objects.equals(this.industry, v1customerbeneficiariesCompany1Company1.industry) &&
+        Objects.equals(this.type, v1customerbeneficiariesCompany1Company1.type) &&
+        Objects.equals(this.regulated_financial_service_firm, v1customerbeneficiariesCompany1Company1.regulated_financial_service_firm) &&
+        Objects.equals(this.tin, v1customerbeneficiariesCompany1Company1.tin) &&
+        Objects.equals(this.ultimate_beneficial_owners, v1customerbeneficiariesCompany1Company1.ultimate_beneficial_owners) &&
+        Objects.equals(this.registration_address, v1customerbeneficiariesCompany1Company1.registration_address) &&
+        Objects.equals(this.legal_entry_number, v1customerbeneficiariesCompany1Company1.legal_entry_number) &&
+        Objects.equals(this.regulatory_licenses, v1customerbeneficiariesCompany1Company1.regulatory_licenses) &&
+        Objects.equals(this.listed_on_stock_exchange, v1customerbeneficiariesCompany1Company1.listed_on_stock_exchange) &&
+        Objects.equals(this.email, v1customerbeneficiariesCompany1Company1.email) &&
+        Objects.equals(this.vat, v1customerbeneficiariesCompany1Company1.vat) &&
+        Objects.equals(this.telephone, v1customerbeneficiariesCompany1Company1.telephone) &&
+        Objects.equals(this.incorporation_locality, v1customerbeneficiariesCompany1Company1.incorporation_locality) &&
+        Objects.equals(this.type_other, v1customerbeneficiariesCompany1Company1.type_other) &&
+        Objects.equals(this.eu_vat, v1customerbeneficiariesCompany1Company1.eu_vat) &&
+        Objects.equals(this.registration_address_history, v1customerbeneficiariesCompany1Company1.registration_address_history) &&
+        Objects.equals(this.trading_addresses, v1customerbeneficiariesCompany1Company1.trading_addresses) &&
+        Objects.equals(this.trading_name, v1customerbeneficiariesCompany1Company1.trading_name) &&
+        Objects.equals(this.name, v1customerbeneficiariesCompany1Company1.name) &&
+        Objects.equals(this.corporate_entity_type, v1customerbeneficiariesCompany1Company1.corporate_entity_type) &&
+        Objects.equals(this.date_onboarded, v1customerbeneficiariesCompany1Company1.date_onboarded) &&
+        Objects.equals(this.web_site, v1customerbeneficiariesCompany1Company1.web_site) &&
+        Objects.equals(this.trading_address_history, v1customerbeneficiariesCompany1Company1.trading_address_history);
   }
 
   @Override
